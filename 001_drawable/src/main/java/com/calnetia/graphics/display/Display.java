@@ -1,0 +1,4 @@
+package com.calnetia.graphics.display;
+
+public class Display {
+}

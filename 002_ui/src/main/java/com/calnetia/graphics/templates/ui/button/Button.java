@@ -1,0 +1,4 @@
+package com.calnetia.graphics.templates.ui.button;
+
+public class Button {
+}
